@@ -1,0 +1,34 @@
+package peers;
+
+import static org.junit.Assert.*;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import mono.android.ManagedSide;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class KotlinInteropTest {
+	@After
+	public void removeManagedSide ()
+	{
+		mono.android.Runtime.handler = null;
+	}
+
+	@Test
+	@SuppressWarnings ("unchecked")
+	public void functionsGiveTheManagedAnswer ()
+	{
+		ManagedSide managed = ManagedSide.install ().answer ("n_invoke", "managed");
+		Function0<Object> action = new zalvetix.ActionImplementor ();
+		Function1<Object, Object> actionOfObject = new zalvetix.ActionOfObjectImplementor ();
+
+		assertEquals ("managed", action.invoke ());
+		assertEquals ("managed", actionOfObject.invoke (42));
+		assertEquals (List.of (List.of (), List.of (42)), managed.calls.stream ().map (ManagedSide.Call::arguments).toList ());
+	}
+}

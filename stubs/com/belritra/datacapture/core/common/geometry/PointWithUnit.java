@@ -1,0 +1,5 @@
+// Stand-in for the scanning SDK's PointWithUnit: the peers only pass it on.
+package com.belritra.datacapture.core.common.geometry;
+
+public class PointWithUnit {
+}
