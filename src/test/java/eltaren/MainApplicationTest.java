@@ -10,7 +10,7 @@ import java.util.List;
 
 import mono.android.ManagedSide;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,11 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith (RobolectricTestRunner.class)
 public class MainApplicationTest {
-	@After
-	public void removeManagedSide ()
-	{
-		mono.android.Runtime.handler = null;
-	}
+	@Rule
+	public final ManagedSide managed = new ManagedSide ();
 
 	@Test
 	public void theManifestApplicationGivesTheRuntimeItsContextAndHandsOnCreateToManagedCode ()
@@ -31,7 +28,7 @@ public class MainApplicationTest {
 		assertEquals (MainApplication.class, application.getClass ());
 		assertSame (application, mono.MonoPackageManager.context);
 
-		ManagedSide managed = ManagedSide.install ().answer ("n_onCreate", null);
+		managed.answer ("n_onCreate", null);
 		InstrumentationRegistry.getInstrumentation ().callApplicationOnCreate (application);
 		assertEquals (List.of ("n_onCreate"), managed.methods ());
 		assertSame (application, managed.calls.get (0).peer ());

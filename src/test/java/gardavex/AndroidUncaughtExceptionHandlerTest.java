@@ -7,15 +7,12 @@ import java.util.List;
 import mono.android.ManagedSide;
 import mono.android.TypeManager;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class AndroidUncaughtExceptionHandlerTest {
-	@After
-	public void removeManagedSide ()
-	{
-		mono.android.Runtime.handler = null;
-	}
+	@Rule
+	public final ManagedSide managed = new ManagedSide ();
 
 	@Test
 	public void activationCarriesTheWrappedHandler ()
@@ -28,7 +25,7 @@ public class AndroidUncaughtExceptionHandlerTest {
 	@Test
 	public void anUncaughtExceptionReachesManagedCodeWithItsThreadAndThrowable () throws InterruptedException
 	{
-		ManagedSide managed = ManagedSide.install ().answer ("n_uncaughtException", null);
+		managed.answer ("n_uncaughtException", null);
 		RuntimeException failure = new RuntimeException ("scan failed");
 		Thread thread = new Thread (() -> { throw failure; });
 		AndroidUncaughtExceptionHandler handler = new AndroidUncaughtExceptionHandler ();

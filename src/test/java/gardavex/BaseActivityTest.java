@@ -11,7 +11,7 @@ import java.util.List;
 import mono.android.ManagedSide;
 import mono.android.TypeManager;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,16 +20,12 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith (RobolectricTestRunner.class)
 public class BaseActivityTest {
-	@After
-	public void removeManagedSide ()
-	{
-		mono.android.Runtime.handler = null;
-	}
+	@Rule
+	public final ManagedSide managed = new ManagedSide ();
 
 	@Test
 	public void lifecycleAndInputReachManagedCodeAndTheBaseRunsWhereNoHandlerTakesThem ()
 	{
-		ManagedSide managed = ManagedSide.install ();
 		ActivityController<BaseActivity> controller = Robolectric.buildActivity (BaseActivity.class).setup ();
 		BaseActivity activity = controller.get ();
 		Intent intent = new Intent ("scan");
@@ -46,7 +42,7 @@ public class BaseActivityTest {
 	@Test
 	public void aManagedAnswerTakesThePlaceOfTheBase ()
 	{
-		ManagedSide.install ().answer ("n_onBackPressed", null);
+		managed.answer ("n_onBackPressed", null);
 		BaseActivity activity = Robolectric.buildActivity (BaseActivity.class).setup ().get ();
 		activity.onBackPressed ();
 		assertFalse (activity.isFinishing ());
@@ -63,8 +59,7 @@ public class BaseActivityTest {
 	@Test
 	public void permissionCallsGetTheManagedAnswerAndHandOnTheResult ()
 	{
-		ManagedSide managed = ManagedSide.install ()
-			.answer ("n_shouldShowRequestPermissionRationale", true)
+		managed.answer ("n_shouldShowRequestPermissionRationale", true)
 			.answer ("n_onRequestPermissionsResult", null);
 		BaseActivity activity = Robolectric.buildActivity (BaseActivity.class).setup ().get ();
 		String[] permissions = { android.Manifest.permission.CAMERA };

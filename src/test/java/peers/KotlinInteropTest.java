@@ -9,21 +9,18 @@ import kotlin.jvm.functions.Function1;
 
 import mono.android.ManagedSide;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 
 public class KotlinInteropTest {
-	@After
-	public void removeManagedSide ()
-	{
-		mono.android.Runtime.handler = null;
-	}
+	@Rule
+	public final ManagedSide managed = new ManagedSide ();
 
 	@Test
 	@SuppressWarnings ("unchecked")
 	public void functionsGiveTheManagedAnswer ()
 	{
-		ManagedSide managed = ManagedSide.install ().answer ("n_invoke", "managed");
+		managed.answer ("n_invoke", "managed");
 		Function0<Object> action = new zalvetix.ActionImplementor ();
 		Function1<Object, Object> actionOfObject = new zalvetix.ActionOfObjectImplementor ();
 

@@ -13,7 +13,7 @@ import mono.android.ManagedSide;
 import mono.android.TypeManager;
 import mono.com.belritra.datacapture.core.internal.sdk.ui.hint.HideHintListenerImplementor;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,11 +33,8 @@ public class ScanningCallbacksTest {
 		talritia.BarcodePickSelectItemActionCallback.class,
 		valrorio.SparkScanFeedbackDelegateRedirector.class, HideHintListenerImplementor.class);
 
-	@After
-	public void removeManagedSide ()
-	{
-		mono.android.Runtime.handler = null;
-	}
+	@Rule
+	public final ManagedSide managed = new ManagedSide ();
 
 	@Test
 	public void everyCallbackReachesManagedCodeWithItsArgumentsAndItsAnswerComesBack () throws ReflectiveOperationException
@@ -53,7 +50,8 @@ public class ScanningCallbacksTest {
 					for (Class<?> parameter : callback.getParameterTypes ())
 						arguments.add (sample (parameter));
 					Object answer = sample (callback.getReturnType ());
-					ManagedSide managed = ManagedSide.install ().answer ("n_" + callback.getName (), answer);
+					managed.calls.clear ();
+					managed.answer ("n_" + callback.getName (), answer);
 
 					assertSame (callback.toString (), answer, callback.invoke (peer, arguments.toArray ()));
 					assertEquals (List.of (new ManagedSide.Call (peer, "n_" + callback.getName (), arguments)), managed.calls);

@@ -13,7 +13,7 @@ import java.util.List;
 import mono.android.ManagedSide;
 import mono.android.TypeManager;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,11 +25,8 @@ public class ViewWrappersTest {
 	private static final List<Class<? extends View>> VIEWS = List.of (alnodor.BarcodeFindViewMauiWrapper.class,
 		belretix.BarcodeArViewMauiWrapper.class, evdefen.BarcodePickViewMauiWrapper.class, welvelio.SparkScanViewMauiWrapper.class);
 
-	@After
-	public void removeManagedSide ()
-	{
-		mono.android.Runtime.handler = null;
-	}
+	@Rule
+	public final ManagedSide managed = new ManagedSide ();
 
 	@Test
 	public void eachConstructorActivatesItsManagedTypeWithItsArguments () throws ReflectiveOperationException
@@ -56,7 +53,7 @@ public class ViewWrappersTest {
 		activity.setContentView (root);
 		ShadowLooper.idleMainLooper ();
 		for (Class<? extends View> type : VIEWS) {
-			ManagedSide managed = ManagedSide.install ();
+			managed.calls.clear ();
 			View view = type.getConstructor (Context.class).newInstance (activity);
 			root.addView (view);
 			ShadowLooper.idleMainLooper ();

@@ -7,20 +7,25 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.stream.Collectors;
 
 /**
- * The managed side as a test sees it: records each native call of a peer and answers those it
- * was given an answer for; the others run the Java base.
+ * The managed side as a test sees it, installed for each test as a rule: records each native call
+ * of a peer and answers those it was given an answer for; the others run the Java base.
  */
-public class ManagedSide implements Runtime.Handler {
+public class ManagedSide extends org.junit.rules.ExternalResource implements Runtime.Handler {
 	public record Call (Object peer, String method, List<Object> arguments) {}
 
 	public final List<Call> calls = new CopyOnWriteArrayList<> ();
 	private final Map<String, Object> answers = new HashMap<> ();
 
-	public static ManagedSide install ()
+	@Override
+	protected void before ()
 	{
-		ManagedSide managed = new ManagedSide ();
-		Runtime.handler = managed;
-		return managed;
+		Runtime.handler = this;
+	}
+
+	@Override
+	protected void after ()
+	{
+		Runtime.handler = null;
 	}
 
 	public ManagedSide answer (String method, Object answer)
