@@ -76,7 +76,17 @@ public class BarcodeCheckListenerTest {
 	@Test
 	public void callbacksAreDroppedOnceTheInternalModeIsCollected () throws InterruptedException
 	{
-		WeakReference<BarcodeCheckInternal> gone = addRecordingListener ();
+		internal.addListener (new BarcodeCheckListener () {
+			@Override
+			public void onObservationStarted (BarcodeCheck barcodeCheck) { calls.add (barcodeCheck); }
+
+			@Override
+			public void onObservationStopped (BarcodeCheck barcodeCheck) { calls.add (barcodeCheck); }
+
+			@Override
+			public void onSessionUpdated (BarcodeCheck barcodeCheck, BarcodeCheckSession session, FrameData frameData) { calls.add (session); }
+		});
+		WeakReference<BarcodeCheckInternal> gone = new WeakReference<> (internal);
 		internal = null;
 		for (int i = 0; i < 50 && gone.get () != null; i++) {
 			System.gc ();
@@ -88,20 +98,5 @@ public class BarcodeCheckListenerTest {
 		engine.sessionUpdated (new NativeBarcodeCheckSession (), new NativeFrameData ());
 		engine.observationStopped ();
 		assertEquals (List.of (), calls);
-	}
-
-	private WeakReference<BarcodeCheckInternal> addRecordingListener ()
-	{
-		internal.addListener (new BarcodeCheckListener () {
-			@Override
-			public void onObservationStarted (BarcodeCheck barcodeCheck) { calls.add (barcodeCheck); }
-
-			@Override
-			public void onObservationStopped (BarcodeCheck barcodeCheck) { calls.add (barcodeCheck); }
-
-			@Override
-			public void onSessionUpdated (BarcodeCheck barcodeCheck, BarcodeCheckSession session, FrameData frameData) { calls.add (session); }
-		});
-		return new WeakReference<> (internal);
 	}
 }
