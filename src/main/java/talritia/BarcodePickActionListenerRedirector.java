@@ -26,7 +26,7 @@ public class BarcodePickActionListenerRedirector
 		n_onPick (data, callback);
 	}
 
-	private native void n_onPick (java.lang.String p0, com.belritra.datacapture.barcode.pick.capture.BarcodePickActionCallback p1);
+	private native void n_onPick (java.lang.String data, com.belritra.datacapture.barcode.pick.capture.BarcodePickActionCallback callback);
 
 
 	public void onUnpick (java.lang.String data, com.belritra.datacapture.barcode.pick.capture.BarcodePickActionCallback callback)
@@ -34,7 +34,7 @@ public class BarcodePickActionListenerRedirector
 		n_onUnpick (data, callback);
 	}
 
-	private native void n_onUnpick (java.lang.String p0, com.belritra.datacapture.barcode.pick.capture.BarcodePickActionCallback p1);
+	private native void n_onUnpick (java.lang.String data, com.belritra.datacapture.barcode.pick.capture.BarcodePickActionCallback callback);
 
 	/**
 	 * Lazily created; duplicates are kept, and clearing empties the list but keeps it.

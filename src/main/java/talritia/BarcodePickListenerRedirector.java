@@ -26,7 +26,7 @@ public class BarcodePickListenerRedirector
 		n_onObservationStarted (pick);
 	}
 
-	private native void n_onObservationStarted (com.belritra.datacapture.barcode.pick.capture.BarcodePick p0);
+	private native void n_onObservationStarted (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick);
 
 
 	public void onObservationStopped (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick)
@@ -34,7 +34,7 @@ public class BarcodePickListenerRedirector
 		n_onObservationStopped (pick);
 	}
 
-	private native void n_onObservationStopped (com.belritra.datacapture.barcode.pick.capture.BarcodePick p0);
+	private native void n_onObservationStopped (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick);
 
 
 	public void onSessionUpdated (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick, com.belritra.datacapture.barcode.pick.capture.BarcodePickSession session)
@@ -42,7 +42,7 @@ public class BarcodePickListenerRedirector
 		n_onSessionUpdated (pick, session);
 	}
 
-	private native void n_onSessionUpdated (com.belritra.datacapture.barcode.pick.capture.BarcodePick p0, com.belritra.datacapture.barcode.pick.capture.BarcodePickSession p1);
+	private native void n_onSessionUpdated (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick, com.belritra.datacapture.barcode.pick.capture.BarcodePickSession session);
 
 	/**
 	 * Holds strong references so added objects stay reachable while this peer lives; allocated on

@@ -25,7 +25,7 @@ public class BarcodePickScanningListenerRedirector
 		n_onObservationStarted (pick);
 	}
 
-	private native void n_onObservationStarted (com.belritra.datacapture.barcode.pick.capture.BarcodePick p0);
+	private native void n_onObservationStarted (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick);
 
 
 	public void onObservationStopped (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick)
@@ -33,7 +33,7 @@ public class BarcodePickScanningListenerRedirector
 		n_onObservationStopped (pick);
 	}
 
-	private native void n_onObservationStopped (com.belritra.datacapture.barcode.pick.capture.BarcodePick p0);
+	private native void n_onObservationStopped (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick);
 
 
 	/**
@@ -45,7 +45,7 @@ public class BarcodePickScanningListenerRedirector
 		n_onScanningSessionCompleted (pick, session);
 	}
 
-	private native void n_onScanningSessionCompleted (com.belritra.datacapture.barcode.pick.capture.BarcodePick p0, com.belritra.datacapture.barcode.pick.capture.BarcodePickScanningSession p1);
+	private native void n_onScanningSessionCompleted (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick, com.belritra.datacapture.barcode.pick.capture.BarcodePickScanningSession session);
 
 
 	public void onScanningSessionUpdated (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick, com.belritra.datacapture.barcode.pick.capture.BarcodePickScanningSession session)
@@ -53,7 +53,7 @@ public class BarcodePickScanningListenerRedirector
 		n_onScanningSessionUpdated (pick, session);
 	}
 
-	private native void n_onScanningSessionUpdated (com.belritra.datacapture.barcode.pick.capture.BarcodePick p0, com.belritra.datacapture.barcode.pick.capture.BarcodePickScanningSession p1);
+	private native void n_onScanningSessionUpdated (com.belritra.datacapture.barcode.pick.capture.BarcodePick pick, com.belritra.datacapture.barcode.pick.capture.BarcodePickScanningSession session);
 
 	/**
 	 * Created on first add; an object added twice is held twice, and clearing leaves an empty list

@@ -24,7 +24,7 @@ public class BarcodePickSelectItemActionCallback
 		n_onFinish (action);
 	}
 
-	private native void n_onFinish (com.belritra.datacapture.barcode.pick.capture.BarcodePickAction p0);
+	private native void n_onFinish (com.belritra.datacapture.barcode.pick.capture.BarcodePickAction action);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -17,12 +17,12 @@ public class BarcodeFindViewUiListenerImplementor
 	}
 
 
-	public void onFinishButtonTapped (java.util.Set set)
+	public void onFinishButtonTapped (java.util.Set foundItems)
 	{
-		n_onFinishButtonTapped (set);
+		n_onFinishButtonTapped (foundItems);
 	}
 
-	private native void n_onFinishButtonTapped (java.util.Set p0);
+	private native void n_onFinishButtonTapped (java.util.Set foundItems);
 
 	/**
 	 * Created on first add; keeps added objects reachable from this peer until cleared.

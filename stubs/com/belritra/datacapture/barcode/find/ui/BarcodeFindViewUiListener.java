@@ -2,5 +2,5 @@
 package com.belritra.datacapture.barcode.find.ui;
 
 public interface BarcodeFindViewUiListener {
-	void onFinishButtonTapped (java.util.Set set);
+	void onFinishButtonTapped (java.util.Set foundItems);
 }

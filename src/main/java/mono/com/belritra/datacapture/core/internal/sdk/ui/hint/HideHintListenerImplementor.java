@@ -27,19 +27,19 @@ public class HideHintListenerImplementor implements
 			mono.android.TypeManager.Activate ("Com.Belritra.Datacapture.Core.Internal.Sdk.UI.Hint.IHideHintListenerImplementor, BelritraCaptureCoreDroid", "", this, new java.lang.Object[] {  });
 	}
 	
-	public void userWantsToHideGuidance (com.belritra.datacapture.core.internal.sdk.ui.hint.GuidanceHint p0)
+	public void userWantsToHideGuidance (com.belritra.datacapture.core.internal.sdk.ui.hint.GuidanceHint hint)
 	{
-		n_userWantsToHideGuidance (p0);
+		n_userWantsToHideGuidance (hint);
 	}
 	
-	private native void n_userWantsToHideGuidance (com.belritra.datacapture.core.internal.sdk.ui.hint.GuidanceHint p0);
+	private native void n_userWantsToHideGuidance (com.belritra.datacapture.core.internal.sdk.ui.hint.GuidanceHint hint);
 	
-	public void userWantsToHideToast (com.belritra.datacapture.core.internal.sdk.ui.hint.ToastHint p0)
+	public void userWantsToHideToast (com.belritra.datacapture.core.internal.sdk.ui.hint.ToastHint hint)
 	{
-		n_userWantsToHideToast (p0);
+		n_userWantsToHideToast (hint);
 	}
 	
-	private native void n_userWantsToHideToast (com.belritra.datacapture.core.internal.sdk.ui.hint.ToastHint p0);
+	private native void n_userWantsToHideToast (com.belritra.datacapture.core.internal.sdk.ui.hint.ToastHint hint);
 	
 	/**
 	 * Holds objects strongly from the Java side until cleared; created on the first add.
